@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends HashMap<Object, EntityRendererProvider> {
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) {
+			put(type, provider);
+		}
+	}
+}

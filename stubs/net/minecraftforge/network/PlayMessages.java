@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public interface PlayMessages {
+	class SpawnEntity {
+	}
+}
