@@ -3,7 +3,6 @@ package welnevex.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,18 +26,18 @@ public class WelnevexModTabs {
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items appear in the tab in the order they are added here.
-			tabData.m_246326_((ItemLike) (WelnevexModItems.ZUMRUTKILIC.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.ZUMRUYZIRH_HELMET.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.ZUMRUYZIRH_CHESTPLATE.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.ZUMRUYZIRH_LEGGINGS.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.ZUMRUYZIRH_BOOTS.get()));
+			tabData.m_246326_(WelnevexModItems.ZUMRUTKILIC.get());
+			tabData.m_246326_(WelnevexModItems.ZUMRUYZIRH_HELMET.get());
+			tabData.m_246326_(WelnevexModItems.ZUMRUYZIRH_CHESTPLATE.get());
+			tabData.m_246326_(WelnevexModItems.ZUMRUYZIRH_LEGGINGS.get());
+			tabData.m_246326_(WelnevexModItems.ZUMRUYZIRH_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) (WelnevexModItems.EMERALDGOLEM_SPAWN_EGG.get()));
+			tabData.m_246326_(WelnevexModItems.EMERALDGOLEM_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) (WelnevexModItems.KAZMA.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.BALTA.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.KUREK.get()));
-			tabData.m_246326_((ItemLike) (WelnevexModItems.CAPA.get()));
+			tabData.m_246326_(WelnevexModItems.KAZMA.get());
+			tabData.m_246326_(WelnevexModItems.BALTA.get());
+			tabData.m_246326_(WelnevexModItems.KUREK.get());
+			tabData.m_246326_(WelnevexModItems.CAPA.get());
 		}
 	}
 }
