@@ -2,7 +2,6 @@ package welnevex.init;
 
 import welnevex.client.renderer.EmeraldgolemRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WelnevexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type to match the method signature; the renderer is built
-		// per context through its constructor reference.
-		event.registerEntityRenderer((EntityType) WelnevexModEntities.EMERALDGOLEM.get(), EmeraldgolemRenderer::new);
+		// The renderer is built per context through its constructor reference.
+		event.registerEntityRenderer(WelnevexModEntities.EMERALDGOLEM.get(), EmeraldgolemRenderer::new);
 	}
 }
