@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EmeraldgolemRenderer extends MobRenderer<EmeraldgolemEntity, VillagerModel<EmeraldgolemEntity>> {
 	public EmeraldgolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
